@@ -53,7 +53,7 @@ public class ValidateUtil {
         // true, so plain words such as "hello" also match.
         String regex = "(.*)[a-zA-Z0-9_-]{5,19}(.*)";
 
-        return Pattern.compile(regex).matcher(str).matches();
+        return Pattern.compile(regex, Pattern.DOTALL).matcher(str).matches();
     }
 
     public static boolean isPecuniary(String str) {

@@ -31,6 +31,7 @@ public class ValidateUtilTest {
     @Test
     public void containsQQOrWX() {
         assertTrue(ValidateUtil.containsQQOrWX("加我 wx_li-88 吧"));
+        assertTrue(ValidateUtil.containsQQOrWX("你好\n加我 wx_li-88\n谢谢"));
         assertFalse(ValidateUtil.containsQQOrWX("加我 wx 吧"));
     }
 
